@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(double x, double y, double z) {
+		this.x = (int) Math.floor(x);
+		this.y = (int) Math.floor(y);
+		this.z = (int) Math.floor(z);
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+}
