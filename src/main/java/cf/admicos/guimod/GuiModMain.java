@@ -73,6 +73,7 @@ public class GuiModMain
     public void postInit(FMLPostInitializationEvent e) {
     	Debug("postinit");
         // Registered after preInit so the flags are already read when drawing starts.
-        MinecraftForge.EVENT_BUS.register(new InGameCustomGuiOverlay());
+        if (e.getSide().isClient())
+        	MinecraftForge.EVENT_BUS.register(new InGameCustomGuiOverlay());
     }
 }

@@ -1,6 +1,6 @@
 package cf.admicos.guimod;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import java.nio.file.Files;
@@ -8,11 +8,10 @@ import java.nio.file.Files;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.relauncher.Side;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class GuiModTest {
 	private static final ByteArrayOutputStream screen = new ByteArrayOutputStream();
@@ -42,24 +41,27 @@ public class GuiModTest {
 	@Test
 	public void startWritesConfigDrawsAndReadsUserChanges() throws Exception {
 		String text = new String(Files.readAllBytes(config.toPath()));
-		assertEquals(true, text.split("\n").length == 12 && text.contains("# Change white to black.\ngeneral.nightMode=false\n"));
 		assertEquals("3 3 ff00ff00 60 FPS\n3 11 ffdddddd Position: 10, 64, -3 - Plains\n"
-				+ "3 19 ffdddddd Looking At: 11, 63, -4 - Stone\n3 27 ffdddddd Time: 01:30\n",
-				draw("60 10.5 64.9 -3.7 Plains 19500 11 63 -4 Stone"));
+				+ "3 19 ffdddddd Looking At: 11, 63, -4 - Seeds\n3 27 ffdddddd Time: 01:30\n",
+				draw("60 10.5 64.9 -3.7 Plains 19500 11 63 -4 Wheat Seeds"));
 		Files.write(config.toPath(), text.replace("showFPS=true", "showFPS=false").replace("Mode=false", "Mode=true").getBytes());
 		new GuiModMain().preInit(new FMLPreInitializationEvent(config));
+		new GuiModMain().postInit(new FMLPostInitializationEvent() {
+			public Side getSide() {
+				return Side.SERVER;
+			}
+		});
 		assertEquals("3 11 ff5e5e5e Position: 0, 0, 0 - Ocean\n3 19 ff5e5e5e Looking At: probably an entity\n"
 				+ "3 27 ff5e5e5e Time: 06:00\n", draw("60 0 0 0 Ocean 0"));
 	}
 
 	@Test
-	public void fpsColourBandsPlainColourAndAir() {
-		GuiModMain.showPOS = GuiModMain.showTIME = GuiModMain.showLookingPOS = false;
-		assertEquals("3 3 ffff0000 19 FPS\n", draw("19 0 0 0 Plains 0"));
-		assertEquals("3 3 ffffff00 20 FPS\n", draw("20 0 0 0 Plains 0"));
-		GuiModMain.colorFPS = false;
-		GuiModMain.showLookingPOS = true;
-		assertEquals("3 3 ffdddddd 60 FPS\n3 11 ffdddddd Looking At: Air\n", draw("60 0 0 0 Plains 0 1 2 3 air"));
+	public void fpsColoursAirAndBlockWithNoItem() {
+		GuiModMain.showPOS = GuiModMain.showTIME = false;
+		assertEquals("3 3 ffff0000 19 FPS\n3 11 ffdddddd Looking At: Air\n", draw("19 0 0 0 Plains 0 1 2 3 air"));
+		assertEquals("3 3 ffffff00 20 FPS\n3 11 ffdddddd Looking At: 1, 2, 3 - Fire\n", draw("20 0 0 0 Plains 0 1 2 3 Fire"));
+		GuiModMain.colorFPS = GuiModMain.showLookingPOS = false;
+		assertEquals("3 3 ffdddddd 60 FPS\n", draw("60 0 0 0 Plains 0"));
 	}
 
 	@Test

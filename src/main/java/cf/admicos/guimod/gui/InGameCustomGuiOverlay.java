@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -68,8 +69,9 @@ public class InGameCustomGuiOverlay extends Gui {
 					mc.field_71466_p.func_78276_b("Looking At: Air", 3, verPos,
 							color);
 				} else {
-					String blockName = lookingblock
-							.getPickBlock(null, world, blockpos).func_82833_r();
+					ItemStack pick = lookingblock.getPickBlock(null, world, blockpos);
+					String blockName = pick != null ? pick.func_82833_r()
+							: lookingblock.func_149732_F();
 					mc.field_71466_p.func_78276_b("Looking At: "
 							+ Integer.valueOf(blockpos.func_177958_n()) + ", "
 							+ Integer.valueOf(blockpos.func_177956_o()) + ", "

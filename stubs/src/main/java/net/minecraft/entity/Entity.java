@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Entity {

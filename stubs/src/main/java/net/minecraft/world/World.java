@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,7 +12,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World {
 	public long time;
 	public BiomeGenBase biome;
-	public final Map<BlockPos, Block> blocks = new HashMap<>();
+	public final HashMap<BlockPos, Block> blocks = new HashMap<>();
 
 	public long func_72820_D() {
 		return time;
@@ -24,7 +23,7 @@ public class World {
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
-		Block block = blocks.getOrDefault(pos, new Block(Material.field_151579_a, "air"));
+		Block block = blocks.getOrDefault(pos, new Block(Material.field_151579_a, "air", null));
 		return () -> block;
 	}
 }

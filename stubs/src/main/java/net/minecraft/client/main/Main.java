@@ -1,4 +1,4 @@
-// Stand-in for the game's start. Arguments: mod class, game folder, FPS, x y z, biome, world time[, block looked at: x y z name, or air]
+// Stand-in for the game's start. Arguments: mod class, game folder, FPS, x y z, biome, time[, block looked at: x y z air|name [item]]
 package net.minecraft.client.main;
 
 import java.io.File;
@@ -10,14 +10,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -50,7 +48,7 @@ public class Main {
 		if (world.length > 6) {
 			pos = new BlockPos(Double.parseDouble(world[6]), Double.parseDouble(world[7]), Double.parseDouble(world[8]));
 			if (!world[9].equals("air"))
-				w.blocks.put(pos, new Block(new Material(), world[9]));
+				w.blocks.put(pos, new Block(new Material(), world[9], world.length > 10 ? world[10] : null));
 		}
 		mc.field_71476_x = new MovingObjectPosition(pos);
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.ALL));

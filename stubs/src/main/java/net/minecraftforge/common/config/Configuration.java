@@ -7,7 +7,7 @@ import java.util.Properties;
 public class Configuration {
 	private final File file;
 	private final Properties values = new Properties();
-	private final StringBuilder text = new StringBuilder();
+	private String text = "";
 
 	public Configuration(File file) {
 		this.file = file;
@@ -25,7 +25,7 @@ public class Configuration {
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		String key = category + "." + name;
 		boolean value = Boolean.parseBoolean(values.getProperty(key, String.valueOf(defaultValue)));
-		text.append("# " + comment + "\n" + key + "=" + value + "\n");
+		text += "# " + comment + "\n" + key + "=" + value + "\n";
 		return value;
 	}
 

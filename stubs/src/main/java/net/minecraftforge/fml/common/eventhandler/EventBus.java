@@ -3,10 +3,9 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private final ArrayList<Object> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		listeners.add(target);
