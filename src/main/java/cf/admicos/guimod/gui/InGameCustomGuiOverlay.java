@@ -73,9 +73,9 @@ public class InGameCustomGuiOverlay extends Gui {
 					String blockName = pick != null ? pick.func_82833_r()
 							: lookingblock.func_149732_F();
 					mc.field_71466_p.func_78276_b("Looking At: "
-							+ Integer.valueOf(blockpos.func_177958_n()) + ", "
-							+ Integer.valueOf(blockpos.func_177956_o()) + ", "
-							+ Integer.valueOf(blockpos.func_177952_p())
+							+ blockpos.func_177958_n() + ", "
+							+ blockpos.func_177956_o() + ", "
+							+ blockpos.func_177952_p()
 							+ " - " + blockName, 3, verPos, color);
 				}
 			} else {
@@ -90,11 +90,11 @@ public class InGameCustomGuiOverlay extends Gui {
 			long mcTime = (mc.field_71441_e.func_72820_D() + 6000L) % 24000L;
 			// Example: world time 19500 gives (19500+6000)%24000 = 1500, so 1 hour and 500*0.06 =
 			// 30 minutes, shown as 01:30.
-			long mcHours = (long) (mcTime / 1000L);
-			long mcSeconds = (long) ((mcTime % 1000L) * 0.06D);
+			long mcHours = mcTime / 1000L;
+			long mcMinutes = (long) ((mcTime % 1000L) * 0.06D);
 			mc.field_71466_p.func_78276_b("Time: "
 					+ String.format("%02d", mcHours) + ":"
-					+ String.format("%02d", mcSeconds), 3, verPos, color);
+					+ String.format("%02d", mcMinutes), 3, verPos, color);
 		}
 	}
 
