@@ -47,10 +47,7 @@ public class GuiModMain
     	System.out.println("[GUIMOD] " + msg);
     }
 	
-    /**
-     * Must equal CommonVars.MODID for the instance to be injected.
-     */
-    @Mod.Instance(value = "guimod")
+    @Mod.Instance(value = CommonVars.MODID)
     public static GuiModMain instance;
     
     @Mod.EventHandler
